@@ -33,7 +33,7 @@ public class BoneArmorModTest {
 	@Test
 	public void loadingRegistersTheItemsInSortOrderAndFillsTheirHolders() {
 		Item[] holders = {BoneArmorItem.helmet, BoneArmorItem.body, BoneArmorItem.legs, BoneArmorItem.boots,
-				BonePickaxeItem.block, BoneAxeItem.block, BoneHoeItem.block, BoneShovelItem.block, BoneSwordItem.block};
+				BonePickaxeItem.item, BoneAxeItem.item, BoneHoeItem.item, BoneShovelItem.item, BoneSwordItem.item};
 		String names = "bone_armor:bone_armorhelmet bone_armor:bone_armorbody bone_armor:bone_armorlegs bone_armor:bone_armorboots"
 				+ " bone_armor:bone_pickaxe bone_armor:bone_axe bone_armor:bone_hoe bone_armor:bone_shovel bone_armor:bone_sword";
 		int i = 0;
@@ -64,11 +64,11 @@ public class BoneArmorModTest {
 
 	@Test
 	public void toolsTakeTheirTiersDurabilityAndAddItsAttackDamage() {
-		assertTool(BonePickaxeItem.block, ItemGroup.field_78040_i, 2.5f, -3f);
-		assertTool(BoneAxeItem.block, ItemGroup.field_78040_i, 8f, -3f);
-		assertTool(BoneShovelItem.block, ItemGroup.field_78040_i, 3f, -3f);
-		assertTool(BoneHoeItem.block, ItemGroup.field_78040_i, 0f, -2.5f);
-		assertTool(BoneSwordItem.block, ItemGroup.field_78037_j, 6.5f, 5f);
+		assertTool(BonePickaxeItem.item, ItemGroup.field_78040_i, 2.5f, -3f);
+		assertTool(BoneAxeItem.item, ItemGroup.field_78040_i, 8f, -3f);
+		assertTool(BoneShovelItem.item, ItemGroup.field_78040_i, 3f, -3f);
+		assertTool(BoneHoeItem.item, ItemGroup.field_78040_i, 0f, -2.5f);
+		assertTool(BoneSwordItem.item, ItemGroup.field_78037_j, 6.5f, 5f);
 	}
 
 	private static void assertTool(Item item, ItemGroup group, float attackDamage, float attackSpeed) {

@@ -15,7 +15,7 @@ public class BoneAxeItem extends BoneArmorModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("bone_armor:bone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneAxeItem(BoneArmorModElements instance) {
 		super(instance, 12);
 	}

@@ -15,7 +15,7 @@ public class BoneHoeItem extends BoneArmorModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("bone_armor:bone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneHoeItem(BoneArmorModElements instance) {
 		super(instance, 13);
 	}

@@ -15,7 +15,7 @@ public class BonePickaxeItem extends BoneArmorModElements.ModElement {
 	 * field reads null.
 	 */
 	@ObjectHolder("bone_armor:bone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonePickaxeItem(BoneArmorModElements instance) {
 		super(instance, 11);
 	}

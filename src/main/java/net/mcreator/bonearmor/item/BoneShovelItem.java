@@ -15,7 +15,7 @@ public class BoneShovelItem extends BoneArmorModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("bone_armor:bone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneShovelItem(BoneArmorModElements instance) {
 		super(instance, 14);
 	}

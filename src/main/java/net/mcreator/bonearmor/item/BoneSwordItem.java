@@ -15,7 +15,7 @@ public class BoneSwordItem extends BoneArmorModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("bone_armor:bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneSwordItem(BoneArmorModElements instance) {
 		super(instance, 15);
 	}
